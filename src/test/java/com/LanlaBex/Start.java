@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class Start {
 			} else if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
 				dialog = ShadowDialog.getLatestDialog();
 				System.out.println("[dialog shown, picture " + context.getResources().getResourceEntryName(
-						shadowOf(((android.widget.ImageView) dialog.findViewById(R.id.image)).getDrawable()).getCreatedFromResId()) + "]");
+						shadowOf(((ImageView) dialog.findViewById(R.id.image)).getDrawable()).getCreatedFromResId()) + "]");
 			} else if (dialog != null) {
 				System.out.println("[dialog closed]");
 				dialog = null;
