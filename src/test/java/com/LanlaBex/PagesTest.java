@@ -127,7 +127,7 @@ public class PagesTest {
 	}
 
 	@Test
-	public void devicesWithoutBengaliRenderingSeeTheSameHeadingsAndFilledViews() {
+	public void devicesWithoutBengaliRenderingSeeTheSameText() {
 		List<Class<? extends Activity>> pages = new ArrayList<>();
 		pages.add(Option.class);
 		for (Object[] row : RING) pages.add((Class<? extends Activity>) row[0]);
@@ -143,10 +143,7 @@ public class PagesTest {
 			List<String> shown = new ArrayList<>();
 			texts(page.findViewById(android.R.id.content), shown);
 			String name = pages.get(p).getSimpleName();
-			assertEquals(name, plain.get(p).get(0), shown.get(0));
-			for (int v = 0; v < shown.size(); v++) {
-				assertEquals(name + " view " + v, plain.get(p).get(v).isEmpty(), shown.get(v).isEmpty());
-			}
+			assertEquals(name, plain.get(p), shown);
 		}
 	}
 }
