@@ -45,7 +45,7 @@ public class Baby extends Activity{
 		TextView t7=(TextView)findViewById(R.id.text7);
 		
 		// Devices that render Bengali natively get plain text; the rest go through BengaliUnicodeString
-		if(!Build.MODEL.startsWith("HTC")&&!Build.MODEL.startsWith("sdk") && Build.VERSION.SDK_INT >= 10 && !Build.VERSION.RELEASE.equals("2.3.4") && !Build.VERSION.RELEASE.equals("2.3.5")){
+		if(!Build.MODEL.startsWith("HTC")&&!Build.MODEL.startsWith("sdk") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 && !Build.VERSION.RELEASE.equals("2.3.4") && !Build.VERSION.RELEASE.equals("2.3.5")){
 			
 			// Each string here has a twin in the else branch. A wording change must be made in
 			// both places, or the page will read differently depending on the device.

@@ -37,7 +37,7 @@ public class Controls extends Activity {
 		
 		
 		// Devices that render Bengali natively get plain text; the rest go through the Bengali support library
-		if(!Build.MODEL.startsWith("HTC") && !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT>=10 && !android.os.Build.VERSION.RELEASE.equals("2.3.4") && !android.os.Build.VERSION.RELEASE.equals("2.3.5")){
+		if(!Build.MODEL.startsWith("HTC") && !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 && !android.os.Build.VERSION.RELEASE.equals("2.3.4") && !android.os.Build.VERSION.RELEASE.equals("2.3.5")){
 	  		 
        		
     		// Example of the check above: a device reporting API 10 with release "2.3.4" takes the

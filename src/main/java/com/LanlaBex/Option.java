@@ -28,7 +28,7 @@ public class Option extends Activity {
 		TextView bold5 =(TextView)findViewById(R.id.bold5);
 
 		// Devices that render Bengali natively get plain text; the rest go through the Bengali support library
-		if(!Build.MODEL.startsWith("HTC") && !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT>=10 && !android.os.Build.VERSION.RELEASE.equals("2.3.4") && !android.os.Build.VERSION.RELEASE.equals("2.3.5")){
+		if(!Build.MODEL.startsWith("HTC") && !Build.MODEL.startsWith("sdk") && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 && !android.os.Build.VERSION.RELEASE.equals("2.3.4") && !android.os.Build.VERSION.RELEASE.equals("2.3.5")){
 
 			// Each entry carries the heading of the page it opens; the else branch repeats them.
 			tv.setText("সূচিপত্র");

@@ -39,7 +39,7 @@ public class Pagnency extends Activity {
 		// Models starting with "HTC" or "sdk", API levels below 10, and releases 2.3.4 and 2.3.5
 		// get their text through BengaliUnicodeString; every other device uses plain setText. The
 		// two branches carry the same copy, so any text edit has to be made in both.
-		if(Build.MODEL.startsWith("HTC")||Build.MODEL.startsWith("sdk")|| Build.VERSION.SDK_INT < 10||Build.VERSION.RELEASE.equals("2.3.4")||Build.VERSION.RELEASE.equals("2.3.5")) {
+		if(Build.MODEL.startsWith("HTC")||Build.MODEL.startsWith("sdk")|| Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1||Build.VERSION.RELEASE.equals("2.3.4")||Build.VERSION.RELEASE.equals("2.3.5")) {
 			BengaliUnicodeString.getBengaliUTF(this, "গর্ভকালীন পরচর্যা",tv);
 			BengaliUnicodeString.getBengaliUTF(this, "খাবারঃ",bold1);
 			BengaliUnicodeString.getBengaliUTF(this, "সুষম খাবার গর্ভবতী ও তার শিশুর জন্য খুব প্রয়োজনিয়।"+

@@ -31,7 +31,7 @@ public class Pill extends Activity {
         TextView bold2=(TextView)findViewById(R.id.bold2);
         TextView text2=(TextView)findViewById(R.id.text2);
         // On these devices the text is rendered through BengaliUnicodeString instead of plain setText
-        if(Build.MODEL.startsWith( "HTC" ) || Build.MODEL.startsWith( "sdk" ) || Build.VERSION.SDK_INT<10 ||
+        if(Build.MODEL.startsWith( "HTC" ) || Build.MODEL.startsWith( "sdk" ) || Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1 ||
                 Build.VERSION.RELEASE.equals( "2.3.4" ) || Build.VERSION.RELEASE.equals( "2.3.5" )){
 
             // Both branches must show the same strings.
